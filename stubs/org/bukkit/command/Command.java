@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.command;
+
+public interface Command {
+
+	String getName();
+
+}
