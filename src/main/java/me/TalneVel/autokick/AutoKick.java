@@ -25,12 +25,12 @@ public class AutoKick  extends JavaPlugin {
 				sender.sendMessage("§7[§cAutoKick§7] §7> §cThe player is offline");
 				return true;
 			}
+			if (!sender.hasPermission("autokick.kick")) {
+				sender.sendMessage("§cYou don't have permission.");
+				return true;
+			}
 			if (args.length != 1) {
-				if (!sender.hasPermission("autokick.kick")) {
-					sender.sendMessage("§cYou don't have permission.");
-					return true;
-				}
-				String Reason = args[1];
+				String Reason = String.join(" ", args).split(" ", 2)[1];
 				// translate '&' colour codes into Minecraft formatting codes
 				Reason = Reason.replaceAll("&", "§");
 				target.kickPlayer(Reason);
